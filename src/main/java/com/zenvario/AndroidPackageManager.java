@@ -52,7 +52,6 @@ public class AndroidPackageManager  {
 		v.vibrate(time);
 	}
     public static Spanned fromHtml(String html){
-        Spanned result = Html.fromHtml(html);
-        return result;
+        return Html.fromHtml(html);
     }
 }
